@@ -1,0 +1,5 @@
+// Stand-in.
+package expo.modules.facebook;
+
+public class FacebookPackage implements org.unimodules.core.interfaces.Package {
+}

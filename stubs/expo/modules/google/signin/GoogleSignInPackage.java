@@ -1,0 +1,5 @@
+// Stand-in.
+package expo.modules.google.signin;
+
+public class GoogleSignInPackage implements org.unimodules.core.interfaces.Package {
+}
